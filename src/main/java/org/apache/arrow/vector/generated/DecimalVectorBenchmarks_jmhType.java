@@ -1,0 +1,4 @@
+package org.apache.arrow.vector.generated;
+
+public class DecimalVectorBenchmarks_jmhType extends DecimalVectorBenchmarks_jmhType_B3 {
+}

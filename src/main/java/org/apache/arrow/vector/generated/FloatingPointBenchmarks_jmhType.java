@@ -1,0 +1,4 @@
+package org.apache.arrow.vector.generated;
+
+public class FloatingPointBenchmarks_jmhType extends FloatingPointBenchmarks_jmhType_B3 {
+}
