@@ -1,6 +1,6 @@
 /*
  * Stands in for the part of Apache Arrow's vectors that IntVector and VarCharVector share: a null bit
- * per slot, the value count, the growth of the buffers and their accounting with the allocator, and
+ * per slot, the growth of the buffers and their accounting with the allocator, and
  * the transfer of a slice into another vector of the same type.
  */
 package org.apache.arrow.vector;
@@ -18,8 +18,6 @@ public abstract class BaseValueVector<V extends BaseValueVector<V>> implements A
   private static final VarHandle INTS =
       MethodHandles.byteArrayViewVarHandle(int[].class, ByteOrder.LITTLE_ENDIAN);
 
-  private final String name;
-
   private final BufferAllocator allocator;
 
   /** One bit per slot, set where the slot holds a value. */
@@ -28,10 +26,7 @@ public abstract class BaseValueVector<V extends BaseValueVector<V>> implements A
   /** Slots the buffers have room for. */
   private int capacity;
 
-  private int valueCount;
-
-  protected BaseValueVector(String name, BufferAllocator allocator) {
-    this.name = name;
+  protected BaseValueVector(BufferAllocator allocator) {
     this.allocator = allocator;
   }
 
@@ -46,7 +41,6 @@ public abstract class BaseValueVector<V extends BaseValueVector<V>> implements A
 
   public void setValueCount(int valueCount) {
     ensureCapacity(valueCount);
-    this.valueCount = valueCount;
   }
 
   public TransferPair makeTransferPair(V target) {
@@ -115,7 +109,6 @@ public abstract class BaseValueVector<V extends BaseValueVector<V>> implements A
     validity = resize(validity, 0);
     clearValues();
     capacity = 0;
-    valueCount = 0;
   }
 
   void receive(V from, int start, int length) {
@@ -127,6 +120,5 @@ public abstract class BaseValueVector<V extends BaseValueVector<V>> implements A
       }
     }
     copyValues(from, start, length);
-    valueCount = length;
   }
 }

@@ -10,7 +10,7 @@ public class IntVector extends BaseValueVector<IntVector> {
   private byte[] values = new byte[0];
 
   public IntVector(String name, BufferAllocator allocator) {
-    super(name, allocator);
+    super(allocator);
   }
 
   public void setSafe(int index, int value) {

@@ -17,7 +17,7 @@ public class VarCharVector extends BaseValueVector<VarCharVector> {
   private int lastSet = -1;
 
   public VarCharVector(String name, BufferAllocator allocator) {
-    super(name, allocator);
+    super(allocator);
   }
 
   public void setSafe(int index, byte[] value) {
