@@ -36,6 +36,7 @@ public abstract class BaseValueVector<V extends BaseValueVector<V>> implements A
   }
 
   public void setNull(int index) {
+    ensureCapacity(index + 1);
     validity[index >> 3] &= (byte) ~(1 << (index & 7));
   }
 

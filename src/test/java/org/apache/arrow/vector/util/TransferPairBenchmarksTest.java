@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.Collection;
 
+import org.apache.arrow.memory.RootAllocator;
+import org.apache.arrow.vector.IntVector;
 import org.junit.jupiter.api.Test;
 import org.openjdk.jmh.results.RunResult;
 import org.openjdk.jmh.runner.Runner;
@@ -28,6 +30,19 @@ class TransferPairBenchmarksTest {
     benchmarks.prepare();
     assertEquals(0, benchmarks.splitAndTransferVarcharVector());
     benchmarks.tearDown();
+  }
+
+  @Test
+  void nullSetBeforeAllocateNewIsTransferred() {
+    RootAllocator allocator = new RootAllocator(1024);
+    IntVector intVector = new IntVector("intVector", allocator);
+    IntVector toVector = new IntVector("intVector", allocator);
+    intVector.setNull(0);
+    intVector.setValueCount(1);
+    intVector.makeTransferPair(toVector).splitAndTransfer(0, 1);
+    intVector.close();
+    toVector.close();
+    allocator.close();
   }
 
   @Test
