@@ -37,7 +37,7 @@ public abstract class BaseValueVector<V extends BaseValueVector<V>> implements A
 
   public void setNull(int index) {
     ensureCapacity(index + 1);
-    validity[index >> 3] &= (byte) ~(1 << (index & 7));
+    validity[index >> 3] &= ~(1 << (index & 7));
   }
 
   public void setValueCount(int valueCount) {
@@ -57,7 +57,7 @@ public abstract class BaseValueVector<V extends BaseValueVector<V>> implements A
   /** Makes room for slot {@code index} and marks it as holding a value. */
   protected void markSet(int index) {
     ensureCapacity(index + 1);
-    validity[index >> 3] |= (byte) (1 << (index & 7));
+    validity[index >> 3] |= 1 << (index & 7);
   }
 
   /** Grows the buffers of the values to {@code slots} slots, keeping what they hold. */
